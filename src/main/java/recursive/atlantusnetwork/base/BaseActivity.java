@@ -1,0 +1,6 @@
+package recursive.atlantusnetwork.base;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
