@@ -12,7 +12,7 @@ public final class AtlantusMain extends BaseActivity {
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        final FrameLayout layout = (FrameLayout) findViewById(R.id.loading);
+        final FrameLayout layout = findViewById(R.id.loading);
         layout.postDelayed(new ConnectionHintRunnable(this, layout), 5000);
     }
 }

@@ -2,7 +2,6 @@ package recursive.atlantusnetwork.errornotif;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.atlantus.magic.AtlantusMain;
 import com.atlantus.magic.R;
@@ -27,7 +26,7 @@ public final class ConnectionHintRunnable implements Runnable {
     public final void run() {
         // Show the connection hint only while the layout is still visible
         if (layout.getVisibility() == View.VISIBLE) {
-            ((TextView) activity.findViewById(R.id.checkConnection)).setVisibility(View.VISIBLE);
+            activity.findViewById(R.id.checkConnection).setVisibility(View.VISIBLE);
         }
     }
 }
