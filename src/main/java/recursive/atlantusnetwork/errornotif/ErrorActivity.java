@@ -1,5 +1,6 @@
 package recursive.atlantusnetwork.errornotif;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -14,9 +15,9 @@ public final class ErrorActivity extends BaseActivity {
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        // Must come before the lookups below. The title color -1 is ARGB 0xFFFFFFFF, opaque white.
+        // Must come before the lookups below.
         setContentView(R.layout.activity_errornotif);
         ((TextView) findViewById(R.id.crashwindow)).setText(getIntent().getStringExtra("error"));
-        ((Toolbar) findViewById(R.id.tool_bar)).setTitleTextColor(-1);
+        ((Toolbar) findViewById(R.id.tool_bar)).setTitleTextColor(Color.WHITE);
     }
 }
